@@ -21,12 +21,11 @@ class Timer
      */
     public boolean StopWatch(long ms)
     {
-        boolean re =false ;
         if(System.currentTimeMillis()-mStopWatchStart>ms){
             mStopWatchStart = System.currentTimeMillis();
-            re =true;
+            return true;
         }
-        return re;
+        return false;
     }
 
     private long mStopWatchStart;
